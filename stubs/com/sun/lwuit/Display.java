@@ -1,0 +1,13 @@
+/* Stand-in for LWUIT's Display: keeps the MIDlet whose host Display shows the forms. */
+package com.sun.lwuit;
+
+import javax.microedition.midlet.MIDlet;
+
+public class Display {
+
+    static MIDlet midlet;
+
+    public static void init(MIDlet m) {
+        midlet = m;
+    }
+}

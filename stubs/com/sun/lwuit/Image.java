@@ -1,0 +1,5 @@
+/* Stand-in for LWUIT's Image: the screens declare image fields but load none. */
+package com.sun.lwuit;
+
+public class Image {
+}
