@@ -4,7 +4,6 @@
  */
 package com.sun.lwuit;
 
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 
 import java.util.Vector;
@@ -35,10 +34,7 @@ public class Button extends Component {
     }
 
     void press() {
-        ActionEvent evt = new ActionEvent(this);
-        for (int i = 0; i < listeners.size(); i++) {
-            ((ActionListener) listeners.elementAt(i)).actionPerformed(evt);
-        }
+        fire(listeners, this);
     }
 
     /** The host item of a button; the form hands its selection back to the button. */

@@ -4,6 +4,11 @@
  */
 package com.sun.lwuit;
 
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+
+import java.util.Vector;
+
 public class Component {
 
     public static final int LEFT = 3;
@@ -21,5 +26,13 @@ public class Component {
 
     /** Adds what the host shows of this component to its screen; a plain component shows nothing. */
     void appendTo(javax.microedition.lcdui.Form screen) {
+    }
+
+    /** Hands an event for this source to each listener in the list, in the order they were added. */
+    static void fire(Vector listeners, Object source) {
+        ActionEvent evt = new ActionEvent(source);
+        for (int i = 0; i < listeners.size(); i++) {
+            ((ActionListener) listeners.elementAt(i)).actionPerformed(evt);
+        }
     }
 }

@@ -6,7 +6,6 @@
 package com.sun.lwuit;
 
 import com.sun.lwuit.animations.Transition;
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 
 import java.util.Vector;
@@ -58,10 +57,7 @@ public class Form extends Container {
         }
         screen.setCommandListener(new CommandListener() {
             public void commandAction(javax.microedition.lcdui.Command c, Displayable d) {
-                ActionEvent evt = new ActionEvent(commands.elementAt(c.getPriority()));
-                for (int i = 0; i < commandListeners.size(); i++) {
-                    ((ActionListener) commandListeners.elementAt(i)).actionPerformed(evt);
-                }
+                fire(commandListeners, commands.elementAt(c.getPriority()));
             }
         });
         // Only buttons change state on the host's screen.
