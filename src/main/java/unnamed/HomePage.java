@@ -5,6 +5,7 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Component;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.events.ActionEvent;
@@ -168,9 +169,8 @@ public class HomePage extends Form implements ActionListener{
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
-// The form is not laid out yet while its constructor runs, so getHeight() can still be 0 here,
-// giving a preferred height of 0.
-adbanner.setPreferredH(this.getHeight()/8);
+// The form is not laid out yet while its constructor runs, so the banner's height comes from the display.
+adbanner.setPreferredH(Display.getInstance().getDisplayHeight()/8);
 
         addComponent(BorderLayout.CENTER, MainButtons);
         addComponent(BorderLayout.SOUTH, adbanner);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,6 +132,13 @@ public class SetliteMapTest {
         assertEquals(Arrays.asList("1.What is setlite map.", "2.Review od land cordinates", "3.Effectivity",
                 "4.How to install the map", "5.How to search for the location"), items());
         assertEquals(Arrays.asList("Exit", "Help"), commands());
+
+        // The banner's height is set while the home page is built, before any layout.
+        Field banner = HomePage.class.getDeclaredField("adbanner");
+        Field height = com.sun.lwuit.Component.class.getDeclaredField("preferredH");
+        banner.setAccessible(true);
+        height.setAccessible(true);
+        assertTrue(height.getInt(banner.get(new HomePage(app))) > 0);
     }
 
     @Test

@@ -10,4 +10,13 @@ public class Display {
     public static void init(MIDlet m) {
         midlet = m;
     }
+
+    public static Display getInstance() {
+        return new Display();
+    }
+
+    /** The host's screen height, known before any form is laid out. */
+    public int getDisplayHeight() {
+        return new javax.microedition.lcdui.Form(null).getHeight();
+    }
 }
