@@ -117,8 +117,7 @@ public class Friends extends Form implements ActionListener {
         // instead of the end-of-session ad.
         if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
 
     }

@@ -73,8 +73,7 @@ public class HomePage extends Form implements ActionListener{
 
             public void actionPerformed(ActionEvent event) {
 
-              Restore love = new Restore(midlet);
-            love.show();
+              new Restore(midlet).show();
 
             }});
 
@@ -86,8 +85,7 @@ public class HomePage extends Form implements ActionListener{
 
             public void actionPerformed(ActionEvent event) {
 
-              Download pr = new Download(midlet);
-            pr.show();
+              new Download(midlet).show();
 
             }} );
 
@@ -102,8 +100,7 @@ public class HomePage extends Form implements ActionListener{
 
             public void actionPerformed(ActionEvent event) {
 
-               Number pdr = new Number(midlet);
-            pdr.show();
+               new Number(midlet).show();
 
             }});
 
@@ -116,8 +113,7 @@ public class HomePage extends Form implements ActionListener{
 
             public void actionPerformed(ActionEvent event) {
 
-                Friends pr = new Friends(midlet);
-            pr.show();
+                new Friends(midlet).show();
 
             }});
 
@@ -130,8 +126,7 @@ public class HomePage extends Form implements ActionListener{
 
             public void actionPerformed(ActionEvent event) {
 
-              Lastseen pr = new Lastseen(midlet);
-            pr.show();
+              new Lastseen(midlet).show();
             
             }});
 
@@ -144,8 +139,7 @@ public class HomePage extends Form implements ActionListener{
 
             public void actionPerformed(ActionEvent event) {
 
-                 fake hlpe = new fake(midlet);
-            hlpe.show();
+                 new fake(midlet).show();
              }});
 
 
@@ -228,8 +222,7 @@ adbanner.setPreferredH(Display.getInstance().getDisplayHeight()/8);
         else if(ae.getCommand().equals(help)){
 
             // A new help form is made each time help is chosen.
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
 
         }
     }

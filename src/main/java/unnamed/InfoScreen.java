@@ -50,8 +50,7 @@ public class InfoScreen extends Form implements ActionListener {
             home.show();
         }
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }
