@@ -16,10 +16,10 @@ public class Exit extends Form implements ActionListener {
     public Exit(LockScreen midlet) {
         this.midlet = midlet;
         setTitle("Exit");
-        TextArea txtask = new TextArea();
-        txtask.setText("Do you want to leave Setlite Map?");
-        txtask.setEditable(false);
-        addComponent(txtask);
+        TextArea txtAsk = new TextArea();
+        txtAsk.setText("Do you want to leave Setlite Map?");
+        txtAsk.setEditable(false);
+        addComponent(txtAsk);
         yes = new Command("Yes");
         no = new Command("No");
         addCommand(yes);

@@ -24,7 +24,7 @@ public class Friends extends Form implements ActionListener {
     private AdBanner adbanner;
     Button policy, feedback;
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
 
     /**
@@ -36,7 +36,7 @@ public class Friends extends Form implements ActionListener {
         setScrollableY(true);
         setScrollableX(false);
         setTitle("What is setlite map?");
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
         // One fixed string; the content is not loaded from a resource, so changing the text means
         // editing and rebuilding this class.
         info=" The first images from space were taken on sub-orbital flights. The U.S-launched V-2 flight on October 24, 1946 took one image every 1.5 seconds. With an apogee of 65 miles (105 km), these photos were from five times higher than the previous record, the 13.7 miles (22 km) by the Explorer II balloon mission in 1935.[1]"
@@ -60,11 +60,11 @@ public class Friends extends Form implements ActionListener {
                 + "There are also elevation maps, usually made by radar images. Interpretation and analysis of satellite imagery is conducted using specialized remote sensing applications.";
 
 
-        txtdevp.setText(info);
+        txtInfo.setText(info);
 
         // Read-only, so the text area only displays the text and key presses never change it.
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
 
         // The banner is built with the midlet and asked for an ad before it is placed, so the
@@ -77,7 +77,7 @@ public class Friends extends Form implements ActionListener {
         // BoxLayout(1) stacks children along one axis; here it holds only the text area.
         Container contText = new Container(new BoxLayout(1));
 
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
         // BorderLayout gives the text the centre and pins the banner to the bottom edge, below the
         // text.

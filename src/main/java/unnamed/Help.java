@@ -16,12 +16,12 @@ public class Help extends Form implements ActionListener {
     public Help(LockScreen midlet) {
         this.midlet = midlet;
         setTitle("Help");
-        TextArea txthelp = new TextArea();
-        txthelp.setText("Choose a topic from the list on the home page to read about it. On a topic, "
+        TextArea txtHelp = new TextArea();
+        txtHelp.setText("Choose a topic from the list on the home page to read about it. On a topic, "
                 + "Back returns to the home page and Exit asks whether to leave. On the home page, "
                 + "Exit closes the application and Help shows this page.");
-        txthelp.setEditable(false);
-        addComponent(txthelp);
+        txtHelp.setEditable(false);
+        addComponent(txtHelp);
         back = new Command("Back");
         addCommand(back);
         addCommandListener(this);

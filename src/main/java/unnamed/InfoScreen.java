@@ -23,16 +23,16 @@ public class InfoScreen extends Form implements ActionListener {
         setScrollableX(false);
         setTitle(title);
 
-        TextArea txtdevp = new TextArea();
-        txtdevp.setText(info);
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        TextArea txtInfo = new TextArea();
+        txtInfo.setText(info);
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
         AdBanner adbanner = new AdBanner(midlet);
         adbanner.requestAd();
 
         Container GenCont = new Container(new BorderLayout());
-        GenCont.addComponent(BorderLayout.CENTER, txtdevp);
+        GenCont.addComponent(BorderLayout.CENTER, txtInfo);
         GenCont.addComponent(BorderLayout.SOUTH, adbanner);
 
         back = new Command("Back");

@@ -27,7 +27,7 @@ public class fake extends Form implements ActionListener {
     Command back, support;
     Button policy, feedback;
 
-    private TextArea txtdevp;
+    private TextArea txtInfo;
      private AdBanner adbanner;
 	private final Command exit;
 
@@ -44,15 +44,15 @@ public class fake extends Form implements ActionListener {
         // The fade lasts 400 ms and plays when this form becomes current.
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("Comparison between current setlite and old ones");
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
         // The text ends in a newline, so a blank line is left after it at the bottom.
-        txtdevp.setText("Remember life before GPS? Instead of to-the-minute maps and turn-by-turn directions to the tune of an Australian woman's voice, we relied on compasses and hand drawn maps.In the 16th century, "
+        txtInfo.setText("Remember life before GPS? Instead of to-the-minute maps and turn-by-turn directions to the tune of an Australian woman's voice, we relied on compasses and hand drawn maps.In the 16th century, "
             + "Georg Braun and Franz Hogenberg compiled Civitates Orbis Terrarum, a book of bird's-eye-view maps. From the Hebrew University of Jerusalem's and the Jewish National and University Library's Historic Cities "
             + "site. This great city atlas, edited by Georg Braun and largely engraved by Franz Hogenberg, eventually contained 546 prospects, bird-eye views and map views of cities from all over the world. Braun (1541-1622),"
             + " a cleric of Cologne, was the principal editor of the work, and was greatly assisted in his project by the close, and continued interest of Abraham Ortelius, whose Theatrum Orbis Terrarum of 1570 was, "
             + "as a systematic and comprehensive collection of maps of uniform style, the first true atlas. Take a look at how the Google Maps of the 1500s compares to today's version, in some of the world's biggest cities.\n");
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
 
         adbanner = new AdBanner(midlet);
@@ -62,7 +62,7 @@ public class fake extends Form implements ActionListener {
 
         Container contText = new Container(new BoxLayout(1));
 
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
         GenCont.addComponent(BorderLayout.CENTER, contText);
         GenCont.addComponent(BorderLayout.SOUTH, adbanner);
